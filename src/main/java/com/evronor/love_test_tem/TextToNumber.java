@@ -41,170 +41,170 @@ public class TextToNumber {
     }
 // FUNCTION TO "CONVERT" LETTER TO A NUMBER
 
-    public static int numb(char letteR) {
-        int numbeR = 0;
+    public static int numb(char letter) {
+        int number = 0;
         // Case folding covers only ASCII A to Z. Accented Latin letters such as 'é' fall through
         // and score 0.
-        switch (letteR) {
+        switch (letter) {
 
             case 'A':
-                numbeR = 1;
+                number = 1;
                 break;
             case 'a':
-                numbeR = 1;
+                number = 1;
                 break;
             case 'B':
-                numbeR = 2;
+                number = 2;
                 break;
             case 'b':
-                numbeR = 2;
+                number = 2;
                 break;
             case 'C':
-                numbeR = 3;
+                number = 3;
                 break;
             case 'c':
-                numbeR = 3;
+                number = 3;
                 break;
             case 'D':
-                numbeR = 4;
+                number = 4;
                 break;
             case 'd':
-                numbeR = 4;
+                number = 4;
                 break;
             case 'E':
-                numbeR = 5;
+                number = 5;
                 break;
             case 'e':
-                numbeR = 5;
+                number = 5;
                 break;
             case 'F':
-                numbeR = 6;
+                number = 6;
                 break;
             case 'f':
-                numbeR = 6;
+                number = 6;
                 break;
             case 'G':
-                numbeR = 7;
+                number = 7;
                 break;
             case 'g':
-                numbeR = 7;
+                number = 7;
                 break;
             case 'H':
-                numbeR = 8;
+                number = 8;
                 break;
             case 'h':
-                numbeR = 8;
+                number = 8;
                 break;
             case 'I':
-                numbeR = 9;
+                number = 9;
                 break;
             case 'i':
-                numbeR = 9;
+                number = 9;
                 break;
             case 'J':
-                numbeR = 10;
+                number = 10;
                 break;
             case 'j':
-                numbeR = 10;
+                number = 10;
                 break;
             case 'K':
-                numbeR = 11;
+                number = 11;
                 break;
             case 'k':
-                numbeR = 11;
+                number = 11;
                 break;
             case 'L':
-                numbeR = 12;
+                number = 12;
                 break;
             case 'l':
-                numbeR = 12;
+                number = 12;
                 break;
             case 'M':
-                numbeR = 13;
+                number = 13;
                 break;
             case 'm':
-                numbeR = 13;
+                number = 13;
                 break;
             case 'N':
-                numbeR = 14;
+                number = 14;
                 break;
             case 'n':
-                numbeR = 14;
+                number = 14;
                 break;
             case 'O':
-                numbeR = 15;
+                number = 15;
                 break;
             case 'o':
-                numbeR = 15;
+                number = 15;
                 break;
             case 'P':
-                numbeR = 16;
+                number = 16;
                 break;
             case 'p':
-                numbeR = 16;
+                number = 16;
                 break;
             case 'Q':
-                numbeR = 17;
+                number = 17;
                 break;
             case 'q':
-                numbeR = 17;
+                number = 17;
                 break;
             case 'R':
-                numbeR = 18;
+                number = 18;
                 break;
             case 'r':
-                numbeR = 18;
+                number = 18;
                 break;
             case 'S':
-                numbeR = 19;
+                number = 19;
                 break;
             case 's':
-                numbeR = 19;
+                number = 19;
                 break;
             case 'T':
-                numbeR = 20;
+                number = 20;
                 break;
             case 't':
-                numbeR = 20;
+                number = 20;
                 break;
             case 'U':
-                numbeR = 21;
+                number = 21;
                 break;
             case 'u':
-                numbeR = 21;
+                number = 21;
                 break;
             case 'V':
-                numbeR = 22;
+                number = 22;
                 break;
             case 'v':
-                numbeR = 22;
+                number = 22;
                 break;
             case 'W':
-                numbeR = 23;
+                number = 23;
                 break;
             case 'w':
-                numbeR = 23;
+                number = 23;
                 break;
             case 'X':
-                numbeR = 24;
+                number = 24;
                 break;
             case 'x':
-                numbeR = 24;
+                number = 24;
                 break;
             case 'Y':
-                numbeR = 25;
+                number = 25;
                 break;
             case 'y':
-                numbeR = 25;
+                number = 25;
                 break;
             case 'Z':
-                numbeR = 26;
+                number = 26;
                 break;
             case 'z':
-                numbeR = 26;
+                number = 26;
                 break;
         }
         // Any character not matched by a case keeps the initial 0.
-        return numbeR;
+        return number;
     }
 }
